@@ -20,7 +20,7 @@ class TheNoTest {
 		TheNo mod = (TheNo) StandInStart.load();
 		assertEquals(Arrays.asList(DARKBIOMEBiome.class, DarkstructureStructure.class, DragonBladeItem.class, BrokenBladeItem.class, DragonPlateArmorItem.class,
 				IllusiongrassBlock.class, IllusiondirtBlock.class, LukeDragonEntity.class), mod.elements.getElements().stream().map(Object::getClass).collect(Collectors.toList()));
-		assertEquals(Arrays.asList(DragonBladeItem.block, BrokenBladeItem.block, DragonPlateArmorItem.body), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
+		assertEquals(Arrays.asList(DragonBladeItem.item, BrokenBladeItem.item, DragonPlateArmorItem.body), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 		assertEquals(Arrays.asList(null, null, null), Arrays.asList(DragonPlateArmorItem.helmet, DragonPlateArmorItem.legs, DragonPlateArmorItem.boots));
 		assertEquals(Arrays.asList(IllusiongrassBlock.block, IllusiondirtBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		assertEquals(Arrays.<Object>asList(DARKBIOMEBiome.biome), new ArrayList<>(ForgeRegistries.BIOMES.getValues()));

@@ -17,7 +17,7 @@ public class BrokenBladeItem extends TheNoElements.ModElement {
 	 * Forge fills this in after registration under this id, so it reads null before then.
 	 */
 	@ObjectHolder("theno:brokenblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrokenBladeItem(TheNoElements instance) {
 		super(instance, 9);

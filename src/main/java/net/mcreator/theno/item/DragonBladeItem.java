@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNoElements.ModElement.Tag
 public class DragonBladeItem extends TheNoElements.ModElement {
 	@ObjectHolder("theno:dragonblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonBladeItem(TheNoElements instance) {
 		super(instance, 5);
