@@ -48,7 +48,7 @@ public class DragonBladeItem extends TheNoElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only Items.field_185158_cP is accepted by this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// This returns true for every stack. The client-only marker removes it from
