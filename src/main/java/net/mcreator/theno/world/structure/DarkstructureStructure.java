@@ -42,10 +42,7 @@ public class DarkstructureStructure extends TheNoElements.ModElement {
 				int ck = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				// Any other dimension type places nothing and returns false.
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// This rolls 1..1000000 against 9900, giving a 0.99% chance per call.
 				if (random.nextInt(1000000) + 1 <= 9900) {
@@ -69,7 +66,7 @@ public class DarkstructureStructure extends TheNoElements.ModElement {
 						// constants can be drawn.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
