@@ -38,8 +38,8 @@ public class DarkstructureStructure extends TheNoElements.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int ci = pos.func_177958_n();
-				int ck = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				// Any other dimension type places nothing and returns false.
 				if (dimensionType != DimensionType.field_223227_a_)
@@ -50,8 +50,8 @@ public class DarkstructureStructure extends TheNoElements.ModElement {
 					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// The position is offset 8..23 blocks from the coordinates passed in pos.
-						int i = ci + random.nextInt(16) + 8;
-						int k = ck + random.nextInt(16) + 8;
+						int i = x + random.nextInt(16) + 8;
+						int k = z + random.nextInt(16) + 8;
 						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						// Lowering by one below the ocean-floor heightmap sinks the template's
 						// bottom layer into the ground.
