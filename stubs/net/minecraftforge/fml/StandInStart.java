@@ -1,6 +1,6 @@
 // Stand-in for Forge's loader, and the host's start: it loads the mod as Forge does and prints what it registered.
 package net.minecraftforge.fml;
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
@@ -35,13 +35,15 @@ public class StandInStart {
 		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method putObject = unsafeType.getMethod("putObject", Object.class, long.class, Object.class), staticFieldBase = unsafeType.getMethod("staticFieldBase", Field.class),
+				staticFieldOffset = unsafeType.getMethod("staticFieldOffset", Field.class);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			for (Field field : holders)
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					unsafeType.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-							unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+					putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field),
+							registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		}
 		bus.post(new FMLCommonSetupEvent());
 		return mod;
